@@ -1,0 +1,50 @@
+package net.mcreator.moremineral.block;
+
+import net.mcreator.moremineral.ElementsMoreMineralMod;
+import net.mcreator.moremineral.creativetab.TabMoreMinerali;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreMineralMod.ModElement.Tag
+public class BlockTinBlock extends ElementsMoreMineralMod.ModElement {
+	@GameRegistry.ObjectHolder("more_mineral:tin_block")
+	public static final Block block = null;
+	public BlockTinBlock(ElementsMoreMineralMod instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("tin_block"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("more_mineral:tin_block", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151573_f);
+			func_149663_c("tin_block");
+			func_149672_a(SoundType.field_185852_e);
+			this.setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabMoreMinerali.tab);
+		}
+	}
+}
