@@ -1,23 +1,20 @@
 package net.mcreator.moremineral.item;
 
-import net.mcreator.moremineral.ElementsMoreMineralMod;
-import net.mcreator.moremineral.creativetab.TabMoreMinerali;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.mcreator.moremineral.MoreMineralModElements;
+import net.mcreator.moremineral.itemgroup.MoreMineraliItemGroup;
+import net.minecraft.block.BlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.registry.GameRegistry;
-import net.minecraftforge.fml.relauncher.Side;
-import net.minecraftforge.fml.relauncher.SideOnly;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
 
-@ElementsMoreMineralMod.ModElement.Tag public class ItemMitrilIngot extends ElementsMoreMineralMod.ModElement {
+@MoreMineralModElements.ModElement.Tag public class MitrilIngotItem extends MoreMineralModElements.ModElement {
 
-    @GameRegistry.ObjectHolder("more_mineral:mitril_ingot")
+    @ObjectHolder("more_mineral:mitril_ingot")
     public static final Item block = null;
 
-    public ItemMitrilIngot(ElementsMoreMineralMod instance) {
+    public MitrilIngotItem(MoreMineralModElements instance) {
         super(instance, 27);
     }
 
@@ -25,19 +22,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         elements.items.add(() -> new ItemCustom());
     }
 
-    @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
-                new ModelResourceLocation("more_mineral:mitril_ingot", "inventory"));
-    }
-
     public static class ItemCustom extends Item {
 
         public ItemCustom() {
-            func_77656_e(0);
-            field_77777_bU = 64;
-            func_77655_b("mitril_ingot");
+            super(new Item.Properties().func_200916_a(MoreMineraliItemGroup.tab).func_200917_a(64));
             setRegistryName("mitril_ingot");
-            func_77637_a(TabMoreMinerali.tab);
         }
 
         @Override public int func_77619_b() {
@@ -48,11 +37,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             return 0;
         }
 
-        @Override public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        @Override public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
             return 1F;
         }
 
-        @SideOnly(Side.CLIENT) @Override public boolean func_77636_d(ItemStack itemstack) {
+        @OnlyIn(Dist.CLIENT) @Override public boolean func_77636_d(ItemStack itemstack) {
             return true;
         }
 
