@@ -39,5 +39,6 @@ class ArmorItemsTest {
 		String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
 		assertEquals("more_mineral:textures/models/armor/copper_layer_" + layer + ".png", texture);
 		assertNotNull(ArmorItemsTest.class.getResource("/assets/" + texture.replace(':', '/')), texture);
+		assertNotNull(ArmorItemsTest.class.getResource("/pack.mcmeta"), "the mod's resource pack needs its pack.mcmeta");
 	}
 }
