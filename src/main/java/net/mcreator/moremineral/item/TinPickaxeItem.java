@@ -44,7 +44,7 @@ public class TinPickaxeItem extends MoreMineralModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(MoreMineraliItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreMineraliItemGroup.tab)) {
 		}.setRegistryName("tin_pickaxe"));
 	}
 }
