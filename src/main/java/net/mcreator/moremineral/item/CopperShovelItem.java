@@ -42,7 +42,7 @@ public class CopperShovelItem extends MoreMineralModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreMineraliItemGroup.tab)) {
 		}.setRegistryName("copper_shovel"));

@@ -51,7 +51,7 @@ public class MitrilArmorItem extends MoreMineralModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MitrilIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MitrilIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

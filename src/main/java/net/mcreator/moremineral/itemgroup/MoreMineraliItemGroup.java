@@ -22,7 +22,7 @@ public class MoreMineraliItemGroup extends MoreMineralModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MitrilIngotItem.block, (int) (1));
+				return new ItemStack(MitrilIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
