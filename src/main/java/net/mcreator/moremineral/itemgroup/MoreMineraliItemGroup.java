@@ -18,7 +18,7 @@ public class MoreMineraliItemGroup extends MoreMineralModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = (ItemGroup) (new ItemGroup("tabmore_minerali") {
+		tab = new ItemGroup("tabmore_minerali") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -29,7 +29,7 @@ public class MoreMineraliItemGroup extends MoreMineralModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 
 	}
 }
