@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
             return 0;
         }
 
-        @Override public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        @Override public float func_150893_a(ItemStack itemstack, BlockState state) {
             return 1F;
         }
 
